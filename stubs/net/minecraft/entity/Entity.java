@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity;
+import net.minecraft.world.*;
+public class Entity {
+public World field_70170_p;
+}
