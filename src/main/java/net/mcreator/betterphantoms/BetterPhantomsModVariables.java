@@ -1,0 +1,5 @@
+package net.mcreator.betterphantoms;
+
+public class BetterPhantomsModVariables {
+	public static boolean inflictInsomnia = false;
+}
