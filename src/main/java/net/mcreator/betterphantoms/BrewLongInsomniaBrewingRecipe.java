@@ -46,7 +46,7 @@ public class BrewLongInsomniaBrewingRecipe extends BetterPhantomsModElements.Mod
 			if (this.isInput(input) && this.isIngredient(reactant)) {
 				// The input's item kind is kept, so each of the three accepted kinds brews into
 				// its own kind.
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), InsomniaPotionPotion.potionType);
+				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), InsomniaPotionPotion.longPotionType);
 			}
 			return ItemStack.field_190927_a;
 		}

@@ -34,7 +34,7 @@ public class BetterPhantomsModTest {
 		for (Item kind : new Item[] {Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI}) {
 			assertSame(insomnia, brew(kind, awkward, Items.field_204840_eX));
 			assertSame(strong, brew(kind, insomnia, Items.field_151114_aO));
-			assertSame(insomnia, brew(kind, insomnia, Items.field_151137_ax));
+			assertSame(InsomniaPotionPotion.longPotionType, brew(kind, insomnia, Items.field_151137_ax));
 			assertNull(brew(kind, strong, Items.field_204840_eX));
 			assertNull(brew(kind, awkward, Items.field_151114_aO));
 		}
