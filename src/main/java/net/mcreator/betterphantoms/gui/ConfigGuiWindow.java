@@ -4,8 +4,6 @@ import com.google.common.collect.ImmutableMap;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
 import net.mcreator.betterphantoms.BetterPhantomsMod;
 import net.mcreator.betterphantoms.procedures.CheckIfInflictInsomniaTrueProcedure;
 import net.minecraft.client.Minecraft;
@@ -28,7 +26,6 @@ public class ConfigGuiWindow extends ContainerScreen<ConfigGui.GuiContainerMod> 
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private static final HashMap guistate = ConfigGui.guistate;
 	CheckboxButton inflictinsomnia;
 
 	public ConfigGuiWindow(ConfigGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
@@ -89,25 +86,25 @@ public class ConfigGuiWindow extends ContainerScreen<ConfigGui.GuiContainerMod> 
 		this.field_230712_o_.func_238421_b_(ms, "Insomnia Duration In Seconds", 5, 59, -12829636);
 		// Reads the value from the tile entity at the container's position; it shows 0 when there
 		// is no tile entity there.
-		this.field_230712_o_.func_238421_b_(ms, "" + ("Current Duration :  " + new Object() {
+		this.field_230712_o_.func_238421_b_(ms, "Current Duration :  " + new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "insomniaDuration")), 7, 91, -12829636);
+		}.getValue(new BlockPos(x, y, z), "insomniaDuration"), 7, 91, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "=================================", 5, 46, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "=================================", 5, 99, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Insomnia Level", 7, 109, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "" + ("Current Level : " + new Object() {
+		this.field_230712_o_.func_238421_b_(ms, "Current Level : " + new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "insomniaLevel")), 7, 144, -12829636);
+		}.getValue(new BlockPos(x, y, z), "insomniaLevel"), 7, 144, -12829636);
 	}
 
 	@Override
