@@ -29,10 +29,10 @@ public class BrewInsomniaBrewingRecipe extends BetterPhantomsModElements.ModElem
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		@Override
 		public boolean isInput(ItemStack input) {
-			Item ing = input.func_77973_b();
+			Item item = input.func_77973_b();
 			// Only the three listed item kinds count, and only when their potion matches exactly;
 			// the same items holding any other potion are rejected.
-			return (ing == Items.field_151068_bn || ing == Items.field_185155_bH || ing == Items.field_185156_bI)
+			return (item == Items.field_151068_bn || item == Items.field_185155_bH || item == Items.field_185156_bI)
 					&& (PotionUtils.func_185191_c(input) == Potions.field_185254_z);
 		}
 

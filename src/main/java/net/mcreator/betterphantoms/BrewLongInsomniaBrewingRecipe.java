@@ -27,10 +27,10 @@ public class BrewLongInsomniaBrewingRecipe extends BetterPhantomsModElements.Mod
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		@Override
 		public boolean isInput(ItemStack input) {
-			Item ing = input.func_77973_b();
+			Item item = input.func_77973_b();
 			// The input must already carry the insomnia type, so this step can only follow the
 			// base insomnia recipe.
-			return (ing == Items.field_151068_bn || ing == Items.field_185155_bH || ing == Items.field_185156_bI)
+			return (item == Items.field_151068_bn || item == Items.field_185155_bH || item == Items.field_185156_bI)
 					&& (PotionUtils.func_185191_c(input) == InsomniaPotionPotion.potionType);
 		}
 

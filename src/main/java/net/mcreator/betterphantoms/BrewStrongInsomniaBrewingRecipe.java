@@ -27,10 +27,10 @@ public class BrewStrongInsomniaBrewingRecipe extends BetterPhantomsModElements.M
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		@Override
 		public boolean isInput(ItemStack input) {
-			Item ing = input.func_77973_b();
+			Item item = input.func_77973_b();
 			// The input must carry the plain insomnia type, so this cannot start from water or an
 			// already strong potion.
-			return (ing == Items.field_151068_bn || ing == Items.field_185155_bH || ing == Items.field_185156_bI)
+			return (item == Items.field_151068_bn || item == Items.field_185155_bH || item == Items.field_185156_bI)
 					&& (PotionUtils.func_185191_c(input) == InsomniaPotionPotion.potionType);
 		}
 
