@@ -54,13 +54,13 @@ public class ConfigCmdCommand {
 				cmdparams.put(Integer.toString(index[0]), param);
 			index[0]++;
 		});
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", sender);
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("world", world);
-		OpenConfigProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", sender);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		OpenConfigProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }
